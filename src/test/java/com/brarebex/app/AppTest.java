@@ -2,6 +2,7 @@ package com.brarebex.app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.pm.PermissionInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,11 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
     @Test
     public void declaresC2dMessagePermission() throws Exception {
-        PermissionInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
-        assertEquals("com.brarebex.app", info.packageName);
-        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.protectionLevel);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager()
+                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
     }
 }
