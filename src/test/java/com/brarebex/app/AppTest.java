@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PermissionInfo;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +19,15 @@ public class AppTest {
     public void declaresC2dMessagePermission() throws Exception {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager()
                 .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+    }
+
+    @Test
+    public void findsEveryResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                app.getResources().getValue(field.getInt(null), new TypedValue(), true);
+            }
+        }
+        assertEquals("Program", app.getString(R.string.app_name));
     }
 }
